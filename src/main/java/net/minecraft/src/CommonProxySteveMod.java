@@ -1,0 +1,12 @@
+/*
+ * Provides a renderer-registration hook whose body here does nothing.
+ */
+package net.minecraft.src;
+
+public class CommonProxySteveMod {
+	public CommonProxySteveMod() {
+	}
+
+	public void registerRenderers(SteveMod ins) {
+	}
+}

@@ -1,0 +1,157 @@
+/*
+ * Defines an ore block, registers it and scatters it underground during surface generation. The
+ * static initializer configures the one shared block, registers it under id 176 and sets its
+ * harvest requirement. preInit later passes that same object to GameRegistry. generateSurface
+ * places four small veins per call. The block's icon fields stay null until func_149651_a loads
+ * them.
+ */
+package net.minecraft.src;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_steveOre {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "SteveOre");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public static BlockSteveOre block;
+	static {
+		// Each chained setter returns the block, so the cast back to BlockSteveOre restores the
+		// subclass type for the static field.
+		block = (BlockSteveOre) new BlockSteveOre().func_149711_c(12F).func_149752_b(30F).func_149715_a(0F)
+				.func_149663_c("SteveOre").func_149658_d("SteveOre").func_149713_g(0)
+				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_steveTab.tab);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		Block.field_149771_c.func_148756_a(176, "SteveOre", block);
+		// Mining it needs a pickaxe of harvest level 3 or higher.
+		block.setHarvestLevel("pickaxe", 3);
+	}
+
+	public static Object instance;
+
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+		// Four attempts per call. X and Z add an offset in [0, 16) to chunkX and chunkZ, so those
+		// must already be block coordinates; chunkX 32 with a roll of 5 gives X 37. Y is 12 plus 0
+		// to 5, so 12 to 17.
+		for (int i = 0; i < 4; i++) {
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = rand.nextInt(6) + 12;
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockSteveOre extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockSteveOre() {
+			super(Material.field_151573_f);
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			// Returns 0 while red is false and 1 when it is true.
+			return !red ? 0 : 1;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 map to st4 and st3, against the order of the names; any side outside 0
+			// to 5 falls back to gor.
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			// All six fields are loaded from the same "SteveOre" name; until this runs,
+			// func_149691_a returns null for every side.
+			gor = reg.func_94245_a("SteveOre");
+			dol = reg.func_94245_a("SteveOre");
+			st1 = reg.func_94245_a("SteveOre");
+			st2 = reg.func_94245_a("SteveOre");
+			st3 = reg.func_94245_a("SteveOre");
+			st4 = reg.func_94245_a("SteveOre");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int tickRate() {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+		@Override
+		public Item func_149650_a(int par1, Random par2Random, int par3) {
+			// Returns mcreator_steveGem.block for every argument, and func_149745_a above returns
+			// 1 whatever the Random yields.
+			return mcreator_steveGem.block;
+		}
+
+	}
+
+}
