@@ -32,7 +32,7 @@ public class mcreator_classicSteveSummon {
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151123_aH, 1), '1', new ItemStack(Items.field_151123_aH, 1), '2', new ItemStack(Items.field_151123_aH, 1), '3', new ItemStack(Items.field_151123_aH, 1), '4', new ItemStack(mcreator_steveSummon.block, 1), '5', new ItemStack(Items.field_151123_aH, 1), '6', new ItemStack(Items.field_151123_aH, 1), '7', new ItemStack(Items.field_151123_aH, 1), '8', new ItemStack(Items.field_151123_aH, 1) });
 		// The loot entry is added to "dungeonChest" with a stack size of 1 to 5 and a weight of
 		// 10.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -42,7 +42,7 @@ public class mcreator_steveChainmailSummon {
 						new ItemStack((Blocks.field_150480_ab), (int) (1)) });
 		// Adds an entry with a minimum of 1, a maximum of 5 and a weight of 10 to the
 		// "dungeonChest" category.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -32,9 +32,9 @@ public class mcreator_steveDiamondSummon {
 		// Items.field_151045_i, and the centre cell 4 takes mcreator_steveSummon.block. The result
 		// is one of this item.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"012","345","678",Character.valueOf('0'), new ItemStack(Items.field_151045_i, (int) (1)),Character.valueOf('1'), new ItemStack(Items.field_151045_i, (int) (1)),Character.valueOf('2'), new ItemStack(Items.field_151045_i, (int) (1)),Character.valueOf('3'), new ItemStack(Items.field_151045_i, (int) (1)),Character.valueOf('4'), new ItemStack(mcreator_steveSummon.block, (int) (1)),Character.valueOf('5'), new ItemStack(Items.field_151045_i, (int) (1)),Character.valueOf('6'), new ItemStack(Items.field_151045_i, (int) (1)),Character.valueOf('7'), new ItemStack(Items.field_151045_i, (int) (1)),Character.valueOf('8'), new ItemStack(Items.field_151045_i, (int) (1))});
-		ChestGenHooks DUNGEON_CHEST = new ChestGenHooks("dungeonChest");
-		// The entry has a minimum of 1, a maximum of 5 and weight 10, and goes into a
-		// ChestGenHooks object built here for "dungeonChest".
+		ChestGenHooks DUNGEON_CHEST = ChestGenHooks.getInfo("dungeonChest");
+		// The entry has a minimum of 1, a maximum of 5 and weight 10, and goes into the
+		// registered loot list of "dungeonChest".
 		DUNGEON_CHEST.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 

@@ -31,8 +31,8 @@ public class mcreator_steveGoldSummon {
 		// each, the centre cell 4 takes mcreator_steveSummon.block, and the output is one of this
 		// item.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"012","345","678",Character.valueOf('0'), new ItemStack(Items.field_151043_k, (int) (1)),Character.valueOf('1'), new ItemStack(Items.field_151043_k, (int) (1)),Character.valueOf('2'), new ItemStack(Items.field_151043_k, (int) (1)),Character.valueOf('3'), new ItemStack(Items.field_151043_k, (int) (1)),Character.valueOf('4'), new ItemStack(mcreator_steveSummon.block, (int) (1)),Character.valueOf('5'), new ItemStack(Items.field_151043_k, (int) (1)),Character.valueOf('6'), new ItemStack(Items.field_151043_k, (int) (1)),Character.valueOf('7'), new ItemStack(Items.field_151043_k, (int) (1)),Character.valueOf('8'), new ItemStack(Items.field_151043_k, (int) (1))});
-		ChestGenHooks DUNGEON_CHEST = new ChestGenHooks("dungeonChest");
-		// Stack size 1 to 5 with weight 10, added to a ChestGenHooks object built here for
+		ChestGenHooks DUNGEON_CHEST = ChestGenHooks.getInfo("dungeonChest");
+		// Stack size 1 to 5 with weight 10, added to the registered loot list of
 		// "dungeonChest".
 		DUNGEON_CHEST.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}

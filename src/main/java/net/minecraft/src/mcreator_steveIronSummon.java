@@ -40,9 +40,9 @@ public class mcreator_steveIronSummon {
 						new ItemStack(Items.field_151042_j, (int) (1)), '7',
 						new ItemStack(Items.field_151042_j, (int) (1)), '8',
 						new ItemStack(Items.field_151042_j, (int) (1)) });
-		// Weighted entry of 1 to 5 of this item at weight 10, added to a ChestGenHooks built for
-		// the "dungeonChest" key.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5, 10));
+		// Weighted entry of 1 to 5 of this item at weight 10, added to the loot list
+		// registered for the "dungeonChest" key.
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -35,9 +35,9 @@ public class mcreator_steveLeatherSummon {
 				'5', new ItemStack(Items.field_151116_aA, (int) (1)), '6',
 				new ItemStack(Items.field_151116_aA, (int) (1)), '7', new ItemStack(Items.field_151116_aA, (int) (1)),
 				'8', new ItemStack(Items.field_151116_aA, (int) (1)) });
-		// 1 to 5 of this item at weight 10, added to a ChestGenHooks created with the
-		// "dungeonChest" key.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5, 10));
+		// 1 to 5 of this item at weight 10, added to the loot list registered under
+		// the "dungeonChest" key.
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -1,0 +1,5 @@
+// Stand-in of the host's API (Minecraft 1.7.10, FML, Forge), holding only what the mod calls.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

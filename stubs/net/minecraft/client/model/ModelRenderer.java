@@ -1,0 +1,6 @@
+// Stand-in of the host's API (Minecraft 1.7.10, FML, Forge), holding only what the mod calls.
+package net.minecraft.client.model;
+
+public class ModelRenderer {
+	public float field_78795_f, field_78796_g, field_78808_h;
+}

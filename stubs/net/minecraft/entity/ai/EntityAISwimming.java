@@ -1,0 +1,10 @@
+// Stand-in of the host's API (Minecraft 1.7.10, FML, Forge), holding only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entity) {
+		super(entity);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the host's API (Minecraft 1.7.10, FML, Forge), holding only what the mod calls.
+package net.minecraft.util;
+
+public class MathHelper {
+	public static float func_76134_b(float angle) {
+		return (float) Math.cos(angle);
+	}
+}

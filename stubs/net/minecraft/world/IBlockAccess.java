@@ -1,0 +1,8 @@
+// Stand-in of the host's API (Minecraft 1.7.10, FML, Forge), holding only what the mod calls.
+package net.minecraft.world;
+
+import net.minecraft.block.Block;
+
+public interface IBlockAccess {
+	Block getBlock(int x, int y, int z);
+}
