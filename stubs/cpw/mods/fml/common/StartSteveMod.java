@@ -15,6 +15,7 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
@@ -67,12 +68,11 @@ public class StartSteveMod {
 		for (Map.Entry<Integer, Class<?>> e : EntityList.idToClass.entrySet()) {
 			EntityRegistry.EntityRegistration r = EntityRegistry.modEntities.get(e.getValue());
 			EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(e.getKey());
+			Render renderer = RenderingRegistry.renderers.get(e.getValue());
 			System.out.printf("%d %s: mod entity %d of %s (range %d, frequency %d, velocity %b), egg %06x/%06x, renderer %s (%s) texture %s%n",
 					e.getKey(), EntityList.classToName.get(e.getValue()), r.modId, r.mod.getClass().getSimpleName(), r.trackingRange,
 					r.updateFrequency, r.sendsVelocityUpdates, egg.primaryColor, egg.secondaryColor,
-					RenderingRegistry.renderers.get(e.getValue()).getClass().getName(),
-					RenderingRegistry.renderers.get(e.getValue()).getClass().getSuperclass().getSimpleName(),
-					RenderingRegistry.renderers.get(e.getValue()).texture(null).path);
+					renderer.getClass().getName(), renderer.getClass().getSuperclass().getSimpleName(), renderer.texture(null).path);
 		}
 		System.out.println("== Fuel value of SteveGem: " + GameRegistry.getFuelValue(new ItemStack((Item) Item.field_150901_e.get("SteveGem"))));
 

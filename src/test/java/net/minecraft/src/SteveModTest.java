@@ -27,6 +27,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
@@ -48,13 +49,12 @@ public class SteveModTest {
 	}
 
 	/** Uses the named item as a player standing at (10.7, 64, -3.7) in a new world; gives the world. */
-	static World use(String name, ItemStack[] returned) {
+	static World use(String name) {
 		World world = new World(1, 0);
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70012_b(10.7, 64.0, -3.7, 0.0F, 0.0F);
 		ItemStack stack = new ItemStack(item(name));
-		returned[0] = stack.item.func_77659_a(stack, world, player);
-		assertSame(stack, returned[0], name + " is not used up");
+		assertSame(stack, stack.item.func_77659_a(stack, world, player), name + " is not used up");
 		return world;
 	}
 
@@ -62,8 +62,7 @@ public class SteveModTest {
 	static String craft(String pattern, Object... keys) {
 		Map<Character, ItemStack> map = new HashMap<Character, ItemStack>();
 		for (int i = 0; i < keys.length; i += 2)
-			map.put((Character) keys[i], keys[i + 1] instanceof ItemStack ? (ItemStack) keys[i + 1]
-					: keys[i + 1] instanceof Item ? new ItemStack((Item) keys[i + 1]) : new ItemStack((Block) keys[i + 1]));
+			map.put((Character) keys[i], GameRegistry.stackOf(keys[i + 1]));
 		ItemStack[] cells = new ItemStack[9];
 		for (int i = 0; i < 9; i++)
 			cells[i] = map.get(pattern.charAt(i));
@@ -72,11 +71,11 @@ public class SteveModTest {
 
 	@Test
 	void startRegistersEveryBlockItemAndMob() {
-		assertEquals("{176=SteveOre, 177=SteveBlock, 178=GearWallClimb, 182=SteveSponge}", names(Block.field_149771_c.byId, true));
+		assertEquals("{176=SteveOre, 177=SteveBlock, 178=GearWallClimb, 182=SteveSponge}", names(Block.field_149771_c));
 		assertEquals("{176=SteveOre, 177=SteveBlock, 178=GearWallClimb, 182=SteveSponge, 423=SteveGem, 429=SteveWig, 430=SteveShirt, "
 				+ "431=StevePants, 432=SteveShoes, 433=Gear_head, 434=Gear_body, 435=Gear_leggins, 436=Gear_boots, 437=SteveSummon, "
 				+ "438=SteveLeatherSummon, 439=SteveChainmailSummon, 440=SteveIronSummon, 441=SteveGoldSummon, "
-				+ "442=SteveDiamondSummon, 443=ClassicSteveSummon}", names(Item.field_150901_e.byId, false));
+				+ "442=SteveDiamondSummon, 443=ClassicSteveSummon}", names(Item.field_150901_e));
 		assertEquals(16, EntityList.idToClass.size());
 		for (Map.Entry<Integer, Class<?>> e : EntityList.idToClass.entrySet()) {
 			String name = EntityList.classToName.get(e.getValue());
@@ -89,10 +88,10 @@ public class SteveModTest {
 		}
 	}
 
-	static String names(Map<Integer, Object> byId, boolean blocks) {
+	static String names(RegistryNamespaced registry) {
 		Map<Integer, String> names = new LinkedHashMap<Integer, String>();
-		for (Map.Entry<Integer, Object> e : byId.entrySet())
-			names.put(e.getKey(), (blocks ? Block.field_149771_c : Item.field_150901_e).getName(e.getValue()));
+		for (Map.Entry<Integer, Object> e : registry.byId.entrySet())
+			names.put(e.getKey(), registry.getName(e.getValue()));
 		return names.toString();
 	}
 
@@ -110,7 +109,7 @@ public class SteveModTest {
 				{ "SteveChainmailSummon", "steveChainmail" }, { "SteveIronSummon", "steveIron" }, { "SteveGoldSummon", "steveGold" },
 				{ "SteveDiamondSummon", "steveDiamond" }, { "ClassicSteveSummon", "classicSteve" } };
 		for (String[] summon : summons) {
-			World world = use(summon[0], new ItemStack[1]);
+			World world = use(summon[0]);
 			assertEquals(1, world.entities.size(), summon[0]);
 			Entity mob = world.entities.get(0);
 			assertEquals(summon[1], EntityList.classToName.get(mob.getClass()), summon[0]);
@@ -122,7 +121,7 @@ public class SteveModTest {
 	void summonWhoseNameResolvesToNoEntitySpawnsNothingAndKeepsTheStack() {
 		Class<?> steve = EntityList.nameToClass.remove("steve");
 		try {
-			assertTrue(use("SteveSummon", new ItemStack[1]).entities.isEmpty());
+			assertTrue(use("SteveSummon").entities.isEmpty());
 		} finally {
 			EntityList.nameToClass.put("steve", steve);
 		}

@@ -51,15 +51,19 @@ public class GameRegistry {
 		while (params[rows] instanceof String)
 			rows++;
 		Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
-		for (int i = rows; i < params.length; i += 2) {
-			Object o = params[i + 1];
-			keys.put((Character) params[i], o instanceof ItemStack ? (ItemStack) o : o instanceof Item ? new ItemStack((Item) o) : new ItemStack((Block) o));
-		}
+		for (int i = rows; i < params.length; i += 2)
+			keys.put((Character) params[i], stackOf(params[i + 1]));
 		ItemStack[] grid = new ItemStack[9];
 		for (int r = 0; r < rows; r++)
 			for (int c = 0; c < ((String) params[r]).length(); c++)
 				grid[r * 3 + c] = keys.get(((String) params[r]).charAt(c));
 		recipes.add(new ShapedRecipe(grid, output));
+	}
+
+	/** A recipe key's ingredient: an ItemStack as it is, one of an Item or of a Block. */
+	public static ItemStack stackOf(Object ingredient) {
+		return ingredient instanceof ItemStack ? (ItemStack) ingredient
+				: ingredient instanceof Item ? new ItemStack((Item) ingredient) : new ItemStack((Block) ingredient);
 	}
 
 	/** The output of the first recipe whose grid the cells fill, or null. */
