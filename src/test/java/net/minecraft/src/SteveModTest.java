@@ -99,7 +99,8 @@ public class SteveModTest {
 	void clientProxyBindsARendererToEachMob() {
 		for (Class<?> mob : EntityList.idToClass.values()) {
 			assertNotNull(RenderingRegistry.renderers.get(mob), mob.getName());
-			assertNotNull(RenderingRegistry.renderers.get(mob).texture(null).path, mob.getName());
+			String skin = "/assets/minecraft/" + RenderingRegistry.renderers.get(mob).texture(null).path;
+			assertNotNull(SteveModTest.class.getResource(skin), mob.getName() + " " + skin);
 		}
 	}
 
