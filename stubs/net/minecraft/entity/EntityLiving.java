@@ -63,6 +63,15 @@ public class EntityLiving extends Entity {
 		return false;
 	}
 
+	/** A tick's thinking: with the new AI on, the AI tasks, which the stand-in does not run; else the old-style update. */
+	public void func_70636_d() {
+		if (!func_70650_aV())
+			func_70626_be();
+	}
+
+	protected void func_70626_be() {
+	}
+
 	protected void func_70628_a(boolean recentlyHit, int looting) {
 	}
 

@@ -28,6 +28,7 @@ public class Items {
 	public static final Item field_151045_i = new Item().func_77655_b("field_151045_i");
 	public static final Item field_151048_u = new Item().func_77655_b("field_151048_u");
 	public static final Item field_151052_q = new Item().func_77655_b("field_151052_q");
+	public static final Item field_151059_bz = new Item().func_77655_b("field_151059_bz");
 	public static final Item field_151061_bv = new Item().func_77655_b("field_151061_bv");
 	public static final Item field_151065_br = new Item().func_77655_b("field_151065_br");
 	public static final Item field_151072_bj = new Item().func_77655_b("field_151072_bj");

@@ -101,7 +101,7 @@ public class mcreator_blazeSteve {
 		}
 
 		public boolean func_70650_aV() {
-			return true;
+			return false;
 		}
 
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {

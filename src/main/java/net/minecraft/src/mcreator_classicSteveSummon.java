@@ -100,7 +100,7 @@ public class mcreator_classicSteveSummon {
 			// This looks up the entity by the name registered in mcreator_classicSteve. If that
 			// name is unknown the result is null, and nothing is spawned.
 			Entity sentity = EntityList.func_75620_a("classicSteve", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// The yaw is random in the range [0, 360), from nextFloat() * 360, and the pitch
 				// is 0.
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);

@@ -122,8 +122,8 @@ public class mcreator_enderSteve {
 
 		public boolean func_70650_aV()
         {
-            // Returns true unconditionally.
-            return true;
+            // False, so the enderman's own old-style update runs and finds a player to attack.
+            return false;
         }
 		
         protected void func_70628_a(boolean par1, int par2)

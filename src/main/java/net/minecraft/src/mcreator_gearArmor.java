@@ -8,6 +8,7 @@
 package net.minecraft.src;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -31,8 +32,8 @@ public class mcreator_gearArmor {
 		
 		{
 			// Each piece makes its own call with the prefix Gear and uses the index returned by
-			// that call.
-			int index = RenderingRegistry.addNewArmourRendererPrefix("Gear");
+			// that call; a dedicated server has no renderers and takes index 0.
+			int index = FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("Gear") : 0;
         		// The third constructor argument is the armour slot: 0 helmet, 1 chest, 2 legs, 3
         		// boots. This matches the order of the reduction array above.
         		mcreator_gearArmor.helmet = new ItemArmor(MATERIALenum, index, 0) {
@@ -49,7 +50,7 @@ public class mcreator_gearArmor {
 			
 		}
 		{
-			int index = RenderingRegistry.addNewArmourRendererPrefix("Gear");
+			int index = FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("Gear") : 0;
         		mcreator_gearArmor.body = new ItemArmor(MATERIALenum, index, 1) {
 					@Override
 						public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -63,7 +64,7 @@ public class mcreator_gearArmor {
 			
 		}
 		{
-			int index = RenderingRegistry.addNewArmourRendererPrefix("Gear");
+			int index = FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("Gear") : 0;
         		mcreator_gearArmor.legs = new ItemArmor(MATERIALenum, index, 2) {
 					@Override
 						public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -77,7 +78,7 @@ public class mcreator_gearArmor {
 			
 		}
 		{
-			int index = RenderingRegistry.addNewArmourRendererPrefix("Gear");
+			int index = FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("Gear") : 0;
         		mcreator_gearArmor.boots = new ItemArmor(MATERIALenum, index, 3) {
 					@Override
 						public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {

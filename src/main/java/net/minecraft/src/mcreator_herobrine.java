@@ -114,8 +114,8 @@ public class mcreator_herobrine {
 
 		public boolean func_70650_aV()
         {
-            // Returns true whatever state the entity is in.
-            return true;
+            // False, so the enderman's own old-style update runs and finds a player to attack.
+            return false;
         }
 		
         protected void func_70628_a(boolean par1, int par2)

@@ -18,7 +18,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.WeightedRandomChestContent;
@@ -28,18 +28,18 @@ import net.minecraftforge.common.ChestGenHooks;
 public class mcreator_steveChainmailSummon {
 
 	public void load() {
-		// Eight cells take the same block from Blocks, and the centre key '4' takes the
+		// Eight cells take the same item from Items, and the centre key '4' takes the
 		// mcreator_steveSummon item, yielding one summon item.
 		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack((Blocks.field_150480_ab), (int) (1)), '1',
-						new ItemStack((Blocks.field_150480_ab), (int) (1)), '2',
-						new ItemStack((Blocks.field_150480_ab), (int) (1)), '3',
-						new ItemStack((Blocks.field_150480_ab), (int) (1)), '4',
+				new Object[] { "012", "345", "678", '0', new ItemStack((Items.field_151059_bz), (int) (1)), '1',
+						new ItemStack((Items.field_151059_bz), (int) (1)), '2',
+						new ItemStack((Items.field_151059_bz), (int) (1)), '3',
+						new ItemStack((Items.field_151059_bz), (int) (1)), '4',
 						new ItemStack(mcreator_steveSummon.block, (int) (1)), '5',
-						new ItemStack((Blocks.field_150480_ab), (int) (1)), '6',
-						new ItemStack((Blocks.field_150480_ab), (int) (1)), '7',
-						new ItemStack((Blocks.field_150480_ab), (int) (1)), '8',
-						new ItemStack((Blocks.field_150480_ab), (int) (1)) });
+						new ItemStack((Items.field_151059_bz), (int) (1)), '6',
+						new ItemStack((Items.field_151059_bz), (int) (1)), '7',
+						new ItemStack((Items.field_151059_bz), (int) (1)), '8',
+						new ItemStack((Items.field_151059_bz), (int) (1)) });
 		// Adds an entry with a minimum of 1, a maximum of 5 and a weight of 10 to the
 		// "dungeonChest" category.
 		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
@@ -103,7 +103,7 @@ public class mcreator_steveChainmailSummon {
 			// Looks the entity up by its registered name; the result is null when no entity is
 			// registered under that name, and then nothing spawns.
 			Entity sentity = EntityList.func_75620_a("steveChainmail", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// The int casts truncate toward zero (-3.7 becomes -3), yaw is random in [0, 360)
 				// and pitch is 0.
 				sentity.func_70012_b((int) dx, (int) dy, (int) dz, world.field_73012_v.nextFloat() * 360F, 0F);

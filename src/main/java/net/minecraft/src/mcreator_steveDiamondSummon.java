@@ -96,7 +96,7 @@ public class mcreator_steveDiamondSummon {
 			// Creates the mob by its registered name. The null check skips spawning when no entity
 			// comes back for that name.
 			Entity sentity = EntityList.func_75620_a("steveDiamond", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// Sets the position to the truncated coordinates, with a random yaw in [0, 360)
 				// and pitch 0, before the entity is added to the world.
 				sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);

@@ -93,7 +93,7 @@ public class mcreator_steveGoldSummon {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// Looks the mob up by its registered name; a null result skips the spawn entirely.
 			Entity sentity = EntityList.func_75620_a("steveGold", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// The yaw is random in [0, 360) and the pitch is 0. The entity is positioned
 				// before it is added to the world.
 				sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);

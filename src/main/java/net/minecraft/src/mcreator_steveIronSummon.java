@@ -109,7 +109,7 @@ public class mcreator_steveIronSummon {
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				// A null result skips the spawn, so an unregistered name makes the use do nothing.
 				Entity sentity = EntityList.func_75620_a("steveIron", world);
-				if (sentity != null) {
+				if (sentity != null && !world.field_72995_K) {
 					// Places the entity at the integer point, with a random value in [0, 360) and
 					// 0.0 as the last two arguments.
 					sentity.func_70012_b((double) ((float) i), (double) ((float) j), (double) ((float) k),

@@ -105,7 +105,7 @@ public class mcreator_steveLeatherSummon {
 				// This name must match the one registered in mcreator_steveLeather.preInit; if the
 				// lookup returns null, nothing is spawned.
 				Entity sentity = EntityList.func_75620_a("steveLeather", world);
-				if (sentity != null) {
+				if (sentity != null && !world.field_72995_K) {
 					// Uses the integer coordinates, a random float in [0, 360) and 0.0.
 					sentity.func_70012_b((double) ((float) i), (double) ((float) j), (double) ((float) k),
 							world.field_73012_v.nextFloat() * 360F, 0.0F);

@@ -104,7 +104,7 @@ public class mcreator_steveSummon {
 			// The entity is looked up by the name "steve". If no entity is registered under that
 			// name the result is null and nothing spawns.
 			Entity entityToSpawn = EntityList.func_75620_a((String)("steve"), (World)world);
-			if (entityToSpawn != null) {
+			if (entityToSpawn != null && !world.field_72995_K) {
 				// The yaw is random in [0, 360) and the pitch is 0.
 				entityToSpawn.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360.0f, 0.0f);
 				world.func_72838_d(entityToSpawn);

@@ -2,6 +2,8 @@ package net.minecraft.src;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -14,11 +16,14 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.StartSteveMod;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -48,9 +53,10 @@ public class SteveModTest {
 		return (Item) Item.field_150901_e.get(name);
 	}
 
-	/** Uses the named item as a player standing at (10.7, 64, -3.7) in a new world; gives the world. */
-	static World use(String name) {
+	/** Uses the named item as a player standing at (10.7, 64, -3.7) in a new world, the client's if remote; gives the world. */
+	static World use(String name, boolean remote) {
 		World world = new World(1, 0);
+		world.field_72995_K = remote;
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70012_b(10.7, 64.0, -3.7, 0.0F, 0.0F);
 		ItemStack stack = new ItemStack(item(name));
@@ -110,7 +116,8 @@ public class SteveModTest {
 				{ "SteveChainmailSummon", "steveChainmail" }, { "SteveIronSummon", "steveIron" }, { "SteveGoldSummon", "steveGold" },
 				{ "SteveDiamondSummon", "steveDiamond" }, { "ClassicSteveSummon", "classicSteve" } };
 		for (String[] summon : summons) {
-			World world = use(summon[0]);
+			assertTrue(use(summon[0], true).entities.isEmpty(), summon[0] + " spawns on the client");
+			World world = use(summon[0], false);
 			assertEquals(1, world.entities.size(), summon[0]);
 			Entity mob = world.entities.get(0);
 			assertEquals(summon[1], EntityList.classToName.get(mob.getClass()), summon[0]);
@@ -122,7 +129,7 @@ public class SteveModTest {
 	void summonWhoseNameResolvesToNoEntitySpawnsNothingAndKeepsTheStack() {
 		Class<?> steve = EntityList.nameToClass.remove("steve");
 		try {
-			assertTrue(use("SteveSummon").entities.isEmpty());
+			assertTrue(use("SteveSummon", false).entities.isEmpty());
 		} finally {
 			EntityList.nameToClass.put("steve", steve);
 		}
@@ -182,7 +189,7 @@ public class SteveModTest {
 		assertEquals("1xStevePants", craft("wwww ww w", 'w', pants));
 		assertEquals("1xSteveShoes", craft("   w ww w", 'w', shoes));
 		assertEquals("1xSteveSummon", craft("ghggsggpg", 'g', gem, 'h', new ItemStack(Items.field_151144_bL, 1, 3), 's', shirt, 'p', pants));
-		Object[][] rings = { { Items.field_151116_aA, "SteveLeatherSummon" }, { Blocks.field_150480_ab, "SteveChainmailSummon" },
+		Object[][] rings = { { Items.field_151116_aA, "SteveLeatherSummon" }, { Items.field_151059_bz, "SteveChainmailSummon" },
 				{ Items.field_151042_j, "SteveIronSummon" }, { Items.field_151043_k, "SteveGoldSummon" },
 				{ Items.field_151045_i, "SteveDiamondSummon" }, { Items.field_151123_aH, "ClassicSteveSummon" } };
 		for (Object[] ring : rings)
@@ -211,6 +218,35 @@ public class SteveModTest {
 			assertTrue(mob.func_70085_c(player), name);
 			assertEquals(name, mob.getClass().getMethod("getEntityName").invoke(mob));
 		}
+	}
+
+	@Test
+	void blazeAndEndermenFindTheNearbyPlayerInTheirOldStyleUpdate() {
+		for (String name : new String[] { "blazeSteve", "enderSteve", "herobrine" }) {
+			World world = new World(1, 0);
+			EntityPlayer player = new EntityPlayer(world);
+			player.func_70012_b(5.0, 64.0, 0.0, 0.0F, 0.0F);
+			world.func_72838_d(player);
+			EntityCreature mob = (EntityCreature) EntityList.func_75620_a(name, world);
+			mob.func_70012_b(0.0, 64.0, 0.0, 0.0F, 0.0F);
+			mob.func_70636_d();
+			assertSame(player, mob.field_70789_a, name);
+		}
+	}
+
+	@Test
+	void armourLoadsOnADedicatedServerWhichHasNoClientClasses() throws Exception {
+		ClassLoader server = new URLClassLoader(new URL[] { SteveMod.class.getProtectionDomain().getCodeSource().getLocation() }, null) {
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.startsWith("cpw.mods.fml.client.") || name.startsWith("net.minecraft.client."))
+					throw new ClassNotFoundException(name);
+				return super.loadClass(name, resolve);
+			}
+		};
+		Class<?> handler = server.loadClass(FMLCommonHandler.class.getName());
+		handler.getField("side").set(handler.getMethod("instance").invoke(null), server.loadClass(Side.class.getName()).getEnumConstants()[Side.SERVER.ordinal()]);
+		for (Class<?> armour : new Class<?>[] { mcreator_steveOutfit.class, mcreator_gearArmor.class })
+			assertNotNull(Class.forName(armour.getName(), true, server).getField("boots").get(null), armour.getName());
 	}
 
 	@Test
