@@ -46,12 +46,13 @@ public class World implements IBlockAccess {
 	/** The player in the world nearest the entity and within the distance, or null. */
 	public EntityPlayer func_72856_b(Entity entity, double distance) {
 		EntityPlayer nearest = null;
+		double limit = distance * distance;
 		for (Entity e : entities) {
 			double d = Math.pow(e.field_70165_t - entity.field_70165_t, 2) + Math.pow(e.field_70163_u - entity.field_70163_u, 2)
 					+ Math.pow(e.field_70161_v - entity.field_70161_v, 2);
-			if (e instanceof EntityPlayer && d <= distance * distance) {
+			if (e instanceof EntityPlayer && d <= limit) {
 				nearest = (EntityPlayer) e;
-				distance = Math.sqrt(d);
+				limit = d;
 			}
 		}
 		return nearest;

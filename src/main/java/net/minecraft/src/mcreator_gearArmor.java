@@ -29,11 +29,12 @@ public class mcreator_gearArmor {
 		 // The Forge arguments are the name GEARARMOR, durability factor 30, damage reduction per
 		 // slot in helmet, chest, legs, boots order (1+4+4+1 = 10 in total) and enchantability 20.
 		 ItemArmor.ArmorMaterial MATERIALenum = EnumHelper.addArmorMaterial("GEARARMOR", 30, new int[]{1, 4, 4, 1}, 20);
+		 boolean client = FMLCommonHandler.instance().getSide().isClient();
 		
 		{
 			// Each piece makes its own call with the prefix Gear and uses the index returned by
 			// that call; a dedicated server has no renderers and takes index 0.
-			int index = FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("Gear") : 0;
+			int index = client ? RenderingRegistry.addNewArmourRendererPrefix("Gear") : 0;
         		// The third constructor argument is the armour slot: 0 helmet, 1 chest, 2 legs, 3
         		// boots. This matches the order of the reduction array above.
         		mcreator_gearArmor.helmet = new ItemArmor(MATERIALenum, index, 0) {
@@ -50,7 +51,7 @@ public class mcreator_gearArmor {
 			
 		}
 		{
-			int index = FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("Gear") : 0;
+			int index = client ? RenderingRegistry.addNewArmourRendererPrefix("Gear") : 0;
         		mcreator_gearArmor.body = new ItemArmor(MATERIALenum, index, 1) {
 					@Override
 						public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -64,7 +65,7 @@ public class mcreator_gearArmor {
 			
 		}
 		{
-			int index = FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("Gear") : 0;
+			int index = client ? RenderingRegistry.addNewArmourRendererPrefix("Gear") : 0;
         		mcreator_gearArmor.legs = new ItemArmor(MATERIALenum, index, 2) {
 					@Override
 						public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -78,7 +79,7 @@ public class mcreator_gearArmor {
 			
 		}
 		{
-			int index = FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("Gear") : 0;
+			int index = client ? RenderingRegistry.addNewArmourRendererPrefix("Gear") : 0;
         		mcreator_gearArmor.boots = new ItemArmor(MATERIALenum, index, 3) {
 					@Override
 						public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
