@@ -58,19 +58,12 @@ public class mcreator_steveBlock {
 	}
 
 	static class BlockSteveBlock extends Block {
-		int a1 = 0;
-		int a2 = 0;
-		int a3 = 0;
-		int a4 = 0;
-		int a5 = 0;
-		int a6 = 0;
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
 
 		protected BlockSteveBlock() {
 			super(Material.field_151573_f);
@@ -78,8 +71,8 @@ public class mcreator_steveBlock {
 
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int tx) {
-			// Returns 1 while red is true and 0 otherwise; the coordinates and side are ignored.
-			return red ? 1 : 0;
+			// Returns 0 whatever the coordinates and side.
+			return 0;
 		}
 
 		@SideOnly(Side.CLIENT)

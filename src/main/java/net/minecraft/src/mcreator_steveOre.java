@@ -74,19 +74,12 @@ public class mcreator_steveOre {
 	}
 
 	static class BlockSteveOre extends Block {
-		int a1 = 0;
-		int a2 = 0;
-		int a3 = 0;
-		int a4 = 0;
-		int a5 = 0;
-		int a6 = 0;
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
 
 		protected BlockSteveOre() {
 			super(Material.field_151573_f);
@@ -94,8 +87,8 @@ public class mcreator_steveOre {
 
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			// Returns 0 while red is false and 1 when it is true.
-			return !red ? 0 : 1;
+			// Returns 0 whatever the coordinates and side.
+			return 0;
 		}
 
 		@SideOnly(Side.CLIENT)

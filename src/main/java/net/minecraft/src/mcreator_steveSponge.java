@@ -71,43 +71,28 @@ public class mcreator_steveSponge {
 	}
 
 	static class BlockSteveSponge extends Block {
-		int count;
-		int count2;
-		int x;
-		int y;
-		int z;
-		int count3;
 		IIcon BlockSteveSponge_bottomIcon;
 		IIcon BlockSteveSponge_topIcon;
 		IIcon BlockSteveSponge_sideIcon1;
 		IIcon BlockSteveSponge_sideIcon2;
 		IIcon BlockSteveSponge_sideIcon3;
 		IIcon BlockSteveSponge_sideIcon4;
-		boolean red;
 
 		protected BlockSteveSponge() {
 			super(Material.field_151583_m);
-			this.count = 0;
-			this.count2 = 0;
-			this.x = 0;
-			this.y = 0;
-			this.z = 0;
-			this.count3 = 0;
 			this.BlockSteveSponge_bottomIcon = null;
 			this.BlockSteveSponge_topIcon = null;
 			this.BlockSteveSponge_sideIcon1 = null;
 			this.BlockSteveSponge_sideIcon2 = null;
 			this.BlockSteveSponge_sideIcon3 = null;
 			this.BlockSteveSponge_sideIcon4 = null;
-			this.red = false;
 		}
 
 		/**
-		 * red starts false in the constructor, and no method in this class ever changes it, so
-		 * every face reports a power level of 0.
+		 * Every face reports a power level of 0.
 		 */
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return this.red ? 1 : 0;
+			return 0;
 		}
 
 		@SideOnly(value = Side.CLIENT)
