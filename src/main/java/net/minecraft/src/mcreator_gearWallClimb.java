@@ -87,32 +87,32 @@ public class mcreator_gearWallClimb {
 		/**
 		 * All six icons are null until func_149651_a fills them.
 		 */
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// meta is ignored. Sides 4 and 5 take st4 and st3 in that crossed order, and any side
-			// outside 0 to 5 falls back to gor.
+			// meta is ignored. Sides 0 to 5 are bottom, top, north, south, west and east, and any
+			// side outside 0 to 5 falls back to bottomIcon.
 			if(side == 0)
-				return gor;
+				return bottomIcon;
 			if(side == 1)
-				return dol;
+				return topIcon;
 			if(side == 2)
-				return st1;
+				return northIcon;
 			if(side == 3)
-				return st2;
+				return southIcon;
 			if(side == 4)
-				return st4;
+				return westIcon;
 			if(side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 		
 		/**
@@ -121,12 +121,12 @@ public class mcreator_gearWallClimb {
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg){
-			gor = reg.func_94245_a("Gear3");
-			dol = reg.func_94245_a("Gear3");
-			st1 = reg.func_94245_a("Gear3");
-			st2 = reg.func_94245_a("Gear3");
-			st3 = reg.func_94245_a("Gear3");
-			st4 = reg.func_94245_a("Gear3");
+			bottomIcon = reg.func_94245_a("Gear3");
+			topIcon = reg.func_94245_a("Gear3");
+			northIcon = reg.func_94245_a("Gear3");
+			southIcon = reg.func_94245_a("Gear3");
+			eastIcon = reg.func_94245_a("Gear3");
+			westIcon = reg.func_94245_a("Gear3");
 		}
 		
 	}

@@ -58,12 +58,12 @@ public class mcreator_steveBlock {
 	}
 
 	static class BlockSteveBlock extends Block {
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		protected BlockSteveBlock() {
 			super(Material.field_151573_f);
@@ -78,22 +78,22 @@ public class mcreator_steveBlock {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Faces map 0 and any out-of-range side to gor, 1 to dol, 2 to st1, 3 to st2, 4 to st4
-			// and 5 to st3. All six icons are registered from one name, so every face shows the
+			// Sides 0 to 5 are bottom, top, north, south, west and east; any other side takes
+			// bottomIcon. All six icons are registered from one name, so every face shows the
 			// same texture.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			else if (side == 1)
-				return dol;
+				return topIcon;
 			else if (side == 2)
-				return st1;
+				return northIcon;
 			else if (side == 3)
-				return st2;
+				return southIcon;
 			else if (side == 4)
-				return st4;
+				return westIcon;
 			else if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -101,12 +101,12 @@ public class mcreator_steveBlock {
 		public void func_149651_a(IIconRegister reg) {
 			// Each icon is registered under "SteveBlock"; changing one name here changes only the
 			// faces mapped to that field above.
-			this.gor = reg.func_94245_a("SteveBlock");
-			this.dol = reg.func_94245_a("SteveBlock");
-			this.st1 = reg.func_94245_a("SteveBlock");
-			this.st2 = reg.func_94245_a("SteveBlock");
-			this.st3 = reg.func_94245_a("SteveBlock");
-			this.st4 = reg.func_94245_a("SteveBlock");
+			this.bottomIcon = reg.func_94245_a("SteveBlock");
+			this.topIcon = reg.func_94245_a("SteveBlock");
+			this.northIcon = reg.func_94245_a("SteveBlock");
+			this.southIcon = reg.func_94245_a("SteveBlock");
+			this.eastIcon = reg.func_94245_a("SteveBlock");
+			this.westIcon = reg.func_94245_a("SteveBlock");
 		}
 
 		@Override

@@ -74,12 +74,12 @@ public class mcreator_steveOre {
 	}
 
 	static class BlockSteveOre extends Block {
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		protected BlockSteveOre() {
 			super(Material.field_151573_f);
@@ -94,21 +94,21 @@ public class mcreator_steveOre {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3, against the order of the names; any side outside 0
-			// to 5 falls back to gor.
+			// Sides 0 to 5 are bottom, top, north, south, west and east; any side outside 0 to 5
+			// falls back to bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -116,12 +116,12 @@ public class mcreator_steveOre {
 		public void func_149651_a(IIconRegister reg) {
 			// All six fields are loaded from the same "SteveOre" name; until this runs,
 			// func_149691_a returns null for every side.
-			gor = reg.func_94245_a("SteveOre");
-			dol = reg.func_94245_a("SteveOre");
-			st1 = reg.func_94245_a("SteveOre");
-			st2 = reg.func_94245_a("SteveOre");
-			st3 = reg.func_94245_a("SteveOre");
-			st4 = reg.func_94245_a("SteveOre");
+			bottomIcon = reg.func_94245_a("SteveOre");
+			topIcon = reg.func_94245_a("SteveOre");
+			northIcon = reg.func_94245_a("SteveOre");
+			southIcon = reg.func_94245_a("SteveOre");
+			eastIcon = reg.func_94245_a("SteveOre");
+			westIcon = reg.func_94245_a("SteveOre");
 		}
 
 		@Override

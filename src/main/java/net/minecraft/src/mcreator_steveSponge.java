@@ -71,21 +71,21 @@ public class mcreator_steveSponge {
 	}
 
 	static class BlockSteveSponge extends Block {
-		IIcon BlockSteveSponge_bottomIcon;
-		IIcon BlockSteveSponge_topIcon;
-		IIcon BlockSteveSponge_sideIcon1;
-		IIcon BlockSteveSponge_sideIcon2;
-		IIcon BlockSteveSponge_sideIcon3;
-		IIcon BlockSteveSponge_sideIcon4;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
 
 		protected BlockSteveSponge() {
 			super(Material.field_151583_m);
-			this.BlockSteveSponge_bottomIcon = null;
-			this.BlockSteveSponge_topIcon = null;
-			this.BlockSteveSponge_sideIcon1 = null;
-			this.BlockSteveSponge_sideIcon2 = null;
-			this.BlockSteveSponge_sideIcon3 = null;
-			this.BlockSteveSponge_sideIcon4 = null;
+			this.bottomIcon = null;
+			this.topIcon = null;
+			this.northIcon = null;
+			this.southIcon = null;
+			this.eastIcon = null;
+			this.westIcon = null;
 		}
 
 		/**
@@ -97,21 +97,21 @@ public class mcreator_steveSponge {
 
 		@SideOnly(value = Side.CLIENT)
 		public IIcon func_149691_a(int i, int j) {
-			// Sides 0 and 1 are bottom and top, and 2 to 5 are the four sides. Side 4 uses
-			// sideIcon4 and side 5 uses sideIcon3. Any other value falls back to the bottom icon.
-			return i == 0 ? this.BlockSteveSponge_bottomIcon : (i == 1 ? this.BlockSteveSponge_topIcon : (i == 2 ? this.BlockSteveSponge_sideIcon1 : (i == 3 ? this.BlockSteveSponge_sideIcon2 : (i == 4 ? this.BlockSteveSponge_sideIcon4 : (i == 5 ? this.BlockSteveSponge_sideIcon3 : this.BlockSteveSponge_bottomIcon)))));
+			// Sides 0 to 5 are bottom, top, north, south, west and east. Any other value falls
+			// back to the bottom icon.
+			return i == 0 ? this.bottomIcon : (i == 1 ? this.topIcon : (i == 2 ? this.northIcon : (i == 3 ? this.southIcon : (i == 4 ? this.westIcon : (i == 5 ? this.eastIcon : this.bottomIcon)))));
 		}
 
 		@SideOnly(value = Side.CLIENT)
 		public void func_149651_a(IIconRegister ir) {
 			// All six icons load the same texture name, so every face looks the same however the
 			// switch in the icon getter picks.
-			this.BlockSteveSponge_bottomIcon = ir.func_94245_a((String)("SteveSponge"));
-			this.BlockSteveSponge_topIcon = ir.func_94245_a((String)("SteveSponge"));
-			this.BlockSteveSponge_sideIcon1 = ir.func_94245_a((String)("SteveSponge"));
-			this.BlockSteveSponge_sideIcon2 = ir.func_94245_a((String)("SteveSponge"));
-			this.BlockSteveSponge_sideIcon3 = ir.func_94245_a((String)("SteveSponge"));
-			this.BlockSteveSponge_sideIcon4 = ir.func_94245_a((String)("SteveSponge"));
+			this.bottomIcon = ir.func_94245_a((String)("SteveSponge"));
+			this.topIcon = ir.func_94245_a((String)("SteveSponge"));
+			this.northIcon = ir.func_94245_a((String)("SteveSponge"));
+			this.southIcon = ir.func_94245_a((String)("SteveSponge"));
+			this.eastIcon = ir.func_94245_a((String)("SteveSponge"));
+			this.westIcon = ir.func_94245_a((String)("SteveSponge"));
 		}
 
 		// Spawns a few bubble particles at random points inside the block
