@@ -60,7 +60,7 @@ public class mcreator_blazeSteve {
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(EntityblazeSteve.class, "blazeSteve", entityID);
 		EntityRegistry.registerModEntity(EntityblazeSteve.class, "blazeSteve", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int) 0x9999, (int) 0xcc3300));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x9999, 0xcc3300));
 	}
 
 	public void registerRenderers() {

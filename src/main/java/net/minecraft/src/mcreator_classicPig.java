@@ -58,7 +58,7 @@ public class mcreator_classicPig {
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(EntityclassicPig.class, "classicPig", entityID);
 		EntityRegistry.registerModEntity(EntityclassicPig.class, "classicPig", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int) 0xffcccc, (int) 0xff9999));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xffcccc, 0xff9999));
 	}
 
 	public void registerRenderers() {

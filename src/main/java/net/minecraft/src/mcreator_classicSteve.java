@@ -61,7 +61,7 @@ public class mcreator_classicSteve {
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(EntityclassicSteve.class, "classicSteve", entityID);
 		EntityRegistry.registerModEntity(EntityclassicSteve.class, "classicSteve", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int) 0x9999, (int) 0xff00));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x9999, 0xff00));
 	}
 
 	public void registerRenderers() {
@@ -175,7 +175,7 @@ public class mcreator_classicSteve {
 			this.field_78113_g.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 2.0F * par2;
 			this.field_78113_g.field_78808_h = (MathHelper.func_76134_b(par1 * 0.2812F) - 1.0F) * par2;
 			this.field_78112_f.field_78808_h = (MathHelper.func_76134_b(par1 * 0.2312F) + 1.0F) * par2;
-			this.field_78116_c.field_78796_g = MathHelper.func_76134_b(par1 * 0.83F) * (float) par2;
+			this.field_78116_c.field_78796_g = MathHelper.func_76134_b(par1 * 0.83F) * par2;
 			this.field_78116_c.field_78795_f = MathHelper.func_76134_b(par1) * 0.8F * par2;
 			// This must come after the two field_78116_c assignments above, because it copies
 			// their new values onto field_78114_d so the two parts turn together.

@@ -29,7 +29,7 @@ public class mcreator_classicSteveSummon {
 		// In the recipe, the grid keys 0 to 8 map one to one onto the pattern cells. The centre
 		// cell, 4, takes mcreator_steveSummon.block, and the other eight take
 		// Items.field_151123_aH. The recipe outputs one of this item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151123_aH, 1), '1', new ItemStack(Items.field_151123_aH, 1), '2', new ItemStack(Items.field_151123_aH, 1), '3', new ItemStack(Items.field_151123_aH, 1), '4', new ItemStack(mcreator_steveSummon.block, 1), '5', new ItemStack(Items.field_151123_aH, 1), '6', new ItemStack(Items.field_151123_aH, 1), '7', new ItemStack(Items.field_151123_aH, 1), '8', new ItemStack(Items.field_151123_aH, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151123_aH, 1), '1', new ItemStack(Items.field_151123_aH, 1), '2', new ItemStack(Items.field_151123_aH, 1), '3', new ItemStack(Items.field_151123_aH, 1), '4', new ItemStack(mcreator_steveSummon.block, 1), '5', new ItemStack(Items.field_151123_aH, 1), '6', new ItemStack(Items.field_151123_aH, 1), '7', new ItemStack(Items.field_151123_aH, 1), '8', new ItemStack(Items.field_151123_aH, 1) });
 		// The loot entry is added to "dungeonChest" with a stack size of 1 to 5 and a weight of
 		// 10.
 		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
@@ -68,7 +68,7 @@ public class mcreator_classicSteveSummon {
 	static class ItemclassicSteveSummon extends Item {
 		public ItemclassicSteveSummon(int par1) {
 			super();
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// The item is created with func_77656_e(0) and field_77777_bU set to 16.
 			field_77777_bU = 16;
 			func_77655_b("ClassicSteveSummon");
@@ -93,10 +93,10 @@ public class mcreator_classicSteveSummon {
 			// With f set to 1, prev + (cur - prev) * f reduces to the current coordinate. For
 			// example, prev 10 and cur 12 give 12. The int cast truncates toward zero, so -3.7
 			// becomes -3.
-			int i = ((int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f));
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			// The height is offset by +1.62 minus field_70129_M before truncation.
-			int j = ((int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M));
-			int k = ((int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f));
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// This looks up the entity by the name registered in mcreator_classicSteve. If that
 			// name is unknown the result is null, and nothing is spawned.
 			Entity sentity = EntityList.func_75620_a("classicSteve", world);
@@ -105,7 +105,7 @@ public class mcreator_classicSteveSummon {
 				// is 0.
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
-				((EntityLiving) (Object) sentity).func_70642_aH();
+				((EntityLiving) sentity).func_70642_aH();
 			}
 			// The same stack is returned unchanged, so using the item does not reduce its count.
 			return itemstack;

@@ -59,7 +59,7 @@ public class mcreator_classicZombie {
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(EntityclassicZombie.class, "classicZombie", entityID);
 		EntityRegistry.registerModEntity(EntityclassicZombie.class, "classicZombie", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int) 0x9999, (int) 0x9900));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x9999, 0x9900));
 	}
 
 	public void registerRenderers() {

@@ -123,7 +123,7 @@ public class mcreator_creeperSteve {
         {
             // Ignores both arguments and passes a one-item stack of Items.field_151016_H, with
             // offset 0.0F, to func_70099_a.
-            this.func_70099_a(new ItemStack(Items.field_151016_H, (int)(1)), 0.0F);
+            this.func_70099_a(new ItemStack(Items.field_151016_H, 1), 0.0F);
         }
 		
  	    /**

@@ -130,7 +130,7 @@ public class mcreator_enderSteve {
         {
             // Both arguments are ignored, and each call passes exactly one Items.field_151079_bi
             // at offset 0.0F.
-            this.func_70099_a(new ItemStack(Items.field_151079_bi, (int)(1)), 0.0F);
+            this.func_70099_a(new ItemStack(Items.field_151079_bi, 1), 0.0F);
         }
 		
  	    /**

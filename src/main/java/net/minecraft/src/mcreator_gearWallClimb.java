@@ -36,7 +36,7 @@ public class mcreator_gearWallClimb {
 		
 		// Four Items.field_151042_j surround one Blocks.field_150451_bX in the centre, with the
 		// corners left empty, and the recipe gives a stack of 5.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(5)), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j, (int)(1)), '3', new ItemStack(Items.field_151042_j, (int)(1)), '4', new ItemStack(Blocks.field_150451_bX, (int)(1)), '5', new ItemStack(Items.field_151042_j, (int)(1)), '7', new ItemStack(Items.field_151042_j, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 5), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Blocks.field_150451_bX, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)});
 		
 	}
 	

@@ -121,7 +121,7 @@ public class mcreator_herobrine {
         protected void func_70628_a(boolean par1, int par2)
         {
             // Ignores both arguments and passes one Items.field_151045_i at offset 0.0F.
-            this.func_70099_a(new ItemStack(Items.field_151045_i, (int)(1)), 0.0F);
+            this.func_70099_a(new ItemStack(Items.field_151045_i, 1), 0.0F);
         }
 		
  	    /**

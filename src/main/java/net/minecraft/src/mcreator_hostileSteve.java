@@ -111,7 +111,7 @@ public class mcreator_hostileSteve {
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			// Drops exactly one stack of one item with a 0.0 offset each time, ignoring both the
 			// recent-hit flag and the looting level.
-			func_70099_a(new ItemStack(Items.field_151032_g, (int) (1)), 0.0f);
+			func_70099_a(new ItemStack(Items.field_151032_g, 1), 0.0f);
 		}
 
 		/**

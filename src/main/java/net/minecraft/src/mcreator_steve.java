@@ -117,7 +117,7 @@ public class mcreator_steve {
 
 		protected void func_70600_l(int looting) {
 			// Drops one item of a fixed kind, whatever looting level is passed in.
-			this.func_145779_a(Items.field_151045_i, (int) (1));
+			this.func_145779_a(Items.field_151045_i, 1);
 		}
 
 		public boolean func_70650_aV() {
@@ -126,7 +126,7 @@ public class mcreator_steve {
 
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			// Fixed drop of one stack of one item, independent of the recent-hit flag and looting.
-			func_70099_a(new ItemStack(Items.field_151147_al, (int) (1)), 0.0f);
+			func_70099_a(new ItemStack(Items.field_151147_al, 1), 0.0f);
 		}
 
 		protected String func_70639_aQ() {

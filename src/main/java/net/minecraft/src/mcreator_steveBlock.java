@@ -45,16 +45,16 @@ public class mcreator_steveBlock {
 	public void load() {
 		// The rows "012", "345" and "678" map nine distinct keys to the same gem stack, so all
 		// nine grid cells must hold that gem to yield one block.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_steveGem.block, (int) (1)), '1',
-						new ItemStack(mcreator_steveGem.block, (int) (1)), '2',
-						new ItemStack(mcreator_steveGem.block, (int) (1)), '3',
-						new ItemStack(mcreator_steveGem.block, (int) (1)), '4',
-						new ItemStack(mcreator_steveGem.block, (int) (1)), '5',
-						new ItemStack(mcreator_steveGem.block, (int) (1)), '6',
-						new ItemStack(mcreator_steveGem.block, (int) (1)), '7',
-						new ItemStack(mcreator_steveGem.block, (int) (1)), '8',
-						new ItemStack(mcreator_steveGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(this.block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_steveGem.block, 1), '1',
+						new ItemStack(mcreator_steveGem.block, 1), '2',
+						new ItemStack(mcreator_steveGem.block, 1), '3',
+						new ItemStack(mcreator_steveGem.block, 1), '4',
+						new ItemStack(mcreator_steveGem.block, 1), '5',
+						new ItemStack(mcreator_steveGem.block, 1), '6',
+						new ItemStack(mcreator_steveGem.block, 1), '7',
+						new ItemStack(mcreator_steveGem.block, 1), '8',
+						new ItemStack(mcreator_steveGem.block, 1) });
 	}
 
 	static class BlockSteveBlock extends Block {
@@ -130,8 +130,8 @@ public class mcreator_steveBlock {
 	 * The setter chain returns a Block, so the cast restores the subclass type; reading
 	 * mcreator_steveTab.tab here forces that class to initialize first.
 	 */
-	public static BlockSteveBlock block = (BlockSteveBlock) (new BlockSteveBlock()).func_149711_c((float) 8)
-			.func_149752_b((float) 30).func_149715_a(0f).func_149663_c("SteveBlock").func_149658_d("SteveBlock")
+	public static BlockSteveBlock block = (BlockSteveBlock) (new BlockSteveBlock()).func_149711_c(8F)
+			.func_149752_b(30F).func_149715_a(0f).func_149663_c("SteveBlock").func_149658_d("SteveBlock")
 			.func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_steveTab.tab);
 
 	static {

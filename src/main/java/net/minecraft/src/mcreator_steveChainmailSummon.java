@@ -30,16 +30,16 @@ public class mcreator_steveChainmailSummon {
 	public void load() {
 		// Eight cells take the same item from Items, and the centre key '4' takes the
 		// mcreator_steveSummon item, yielding one summon item.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack((Items.field_151059_bz), (int) (1)), '1',
-						new ItemStack((Items.field_151059_bz), (int) (1)), '2',
-						new ItemStack((Items.field_151059_bz), (int) (1)), '3',
-						new ItemStack((Items.field_151059_bz), (int) (1)), '4',
-						new ItemStack(mcreator_steveSummon.block, (int) (1)), '5',
-						new ItemStack((Items.field_151059_bz), (int) (1)), '6',
-						new ItemStack((Items.field_151059_bz), (int) (1)), '7',
-						new ItemStack((Items.field_151059_bz), (int) (1)), '8',
-						new ItemStack((Items.field_151059_bz), (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(this.block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151059_bz, 1), '1',
+						new ItemStack(Items.field_151059_bz, 1), '2',
+						new ItemStack(Items.field_151059_bz, 1), '3',
+						new ItemStack(Items.field_151059_bz, 1), '4',
+						new ItemStack(mcreator_steveSummon.block, 1), '5',
+						new ItemStack(Items.field_151059_bz, 1), '6',
+						new ItemStack(Items.field_151059_bz, 1), '7',
+						new ItemStack(Items.field_151059_bz, 1), '8',
+						new ItemStack(Items.field_151059_bz, 1) });
 		// Adds an entry with a minimum of 1, a maximum of 5 and a weight of 10 to the
 		// "dungeonChest" category.
 		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
@@ -94,12 +94,12 @@ public class mcreator_steveChainmailSummon {
 			// With f at 1.0, prev + (cur - prev) * f equals the current coordinate: prev 10 and
 			// cur 12 give 10 + 2 * 1 = 12.
 			float f = 1.0F;
-			double dx = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+			double dx = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			// The y value adds a fixed 1.62 and subtracts field_70129_M from the interpolated
 			// height.
-			double dy = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D
-					- (double) entity.field_70129_M);
-			double dz = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			double dy = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
+					- entity.field_70129_M);
+			double dz = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Looks the entity up by its registered name; the result is null when no entity is
 			// registered under that name, and then nothing spawns.
 			Entity sentity = EntityList.func_75620_a("steveChainmail", world);

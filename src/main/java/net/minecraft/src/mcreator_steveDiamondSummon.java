@@ -31,7 +31,7 @@ public class mcreator_steveDiamondSummon {
 		// Shaped 3x3 recipe with one key per cell. Cells 0–3 and 5–8 each take one
 		// Items.field_151045_i, and the centre cell 4 takes mcreator_steveSummon.block. The result
 		// is one of this item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"012","345","678",Character.valueOf('0'), new ItemStack(Items.field_151045_i, (int) (1)),Character.valueOf('1'), new ItemStack(Items.field_151045_i, (int) (1)),Character.valueOf('2'), new ItemStack(Items.field_151045_i, (int) (1)),Character.valueOf('3'), new ItemStack(Items.field_151045_i, (int) (1)),Character.valueOf('4'), new ItemStack(mcreator_steveSummon.block, (int) (1)),Character.valueOf('5'), new ItemStack(Items.field_151045_i, (int) (1)),Character.valueOf('6'), new ItemStack(Items.field_151045_i, (int) (1)),Character.valueOf('7'), new ItemStack(Items.field_151045_i, (int) (1)),Character.valueOf('8'), new ItemStack(Items.field_151045_i, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"012","345","678",'0', new ItemStack(Items.field_151045_i, 1),'1', new ItemStack(Items.field_151045_i, 1),'2', new ItemStack(Items.field_151045_i, 1),'3', new ItemStack(Items.field_151045_i, 1),'4', new ItemStack(mcreator_steveSummon.block, 1),'5', new ItemStack(Items.field_151045_i, 1),'6', new ItemStack(Items.field_151045_i, 1),'7', new ItemStack(Items.field_151045_i, 1),'8', new ItemStack(Items.field_151045_i, 1)});
 		ChestGenHooks DUNGEON_CHEST = ChestGenHooks.getInfo("dungeonChest");
 		// The entry has a minimum of 1, a maximum of 5 and weight 10, and goes into the
 		// registered loot list of "dungeonChest".
@@ -90,16 +90,16 @@ public class mcreator_steveDiamondSummon {
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			float f = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Creates the mob by its registered name. The null check skips spawning when no entity
 			// comes back for that name.
 			Entity sentity = EntityList.func_75620_a("steveDiamond", world);
 			if (sentity != null && !world.field_72995_K) {
 				// Sets the position to the truncated coordinates, with a random yaw in [0, 360)
 				// and pitch 0, before the entity is added to the world.
-				sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(sentity);
 				((EntityLiving)sentity).func_70642_aH();
 			}

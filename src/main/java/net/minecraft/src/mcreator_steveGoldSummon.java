@@ -30,7 +30,7 @@ public class mcreator_steveGoldSummon {
 		// Shaped 3x3 recipe with a key per cell. Cells 0–3 and 5–8 take one Items.field_151043_k
 		// each, the centre cell 4 takes mcreator_steveSummon.block, and the output is one of this
 		// item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"012","345","678",Character.valueOf('0'), new ItemStack(Items.field_151043_k, (int) (1)),Character.valueOf('1'), new ItemStack(Items.field_151043_k, (int) (1)),Character.valueOf('2'), new ItemStack(Items.field_151043_k, (int) (1)),Character.valueOf('3'), new ItemStack(Items.field_151043_k, (int) (1)),Character.valueOf('4'), new ItemStack(mcreator_steveSummon.block, (int) (1)),Character.valueOf('5'), new ItemStack(Items.field_151043_k, (int) (1)),Character.valueOf('6'), new ItemStack(Items.field_151043_k, (int) (1)),Character.valueOf('7'), new ItemStack(Items.field_151043_k, (int) (1)),Character.valueOf('8'), new ItemStack(Items.field_151043_k, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"012","345","678",'0', new ItemStack(Items.field_151043_k, 1),'1', new ItemStack(Items.field_151043_k, 1),'2', new ItemStack(Items.field_151043_k, 1),'3', new ItemStack(Items.field_151043_k, 1),'4', new ItemStack(mcreator_steveSummon.block, 1),'5', new ItemStack(Items.field_151043_k, 1),'6', new ItemStack(Items.field_151043_k, 1),'7', new ItemStack(Items.field_151043_k, 1),'8', new ItemStack(Items.field_151043_k, 1)});
 		ChestGenHooks DUNGEON_CHEST = ChestGenHooks.getInfo("dungeonChest");
 		// Stack size 1 to 5 with weight 10, added to the registered loot list of
 		// "dungeonChest".
@@ -88,15 +88,15 @@ public class mcreator_steveGoldSummon {
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			float f = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Looks the mob up by its registered name; a null result skips the spawn entirely.
 			Entity sentity = EntityList.func_75620_a("steveGold", world);
 			if (sentity != null && !world.field_72995_K) {
 				// The yaw is random in [0, 360) and the pitch is 0. The entity is positioned
 				// before it is added to the world.
-				sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(sentity);
 				((EntityLiving)sentity).func_70642_aH();
 			}

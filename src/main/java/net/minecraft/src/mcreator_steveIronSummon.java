@@ -30,16 +30,16 @@ public class mcreator_steveIronSummon {
 		// Shaped 3x3 recipe: each string is a grid row and each character is followed by its
 		// stack, so eight field_151042_j surround one mcreator_steveSummon.block in cell '4' and
 		// yield one of this item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151042_j, (int) (1)), '1',
-						new ItemStack(Items.field_151042_j, (int) (1)), '2',
-						new ItemStack(Items.field_151042_j, (int) (1)), '3',
-						new ItemStack(Items.field_151042_j, (int) (1)), '4',
-						new ItemStack(mcreator_steveSummon.block, (int) (1)), '5',
-						new ItemStack(Items.field_151042_j, (int) (1)), '6',
-						new ItemStack(Items.field_151042_j, (int) (1)), '7',
-						new ItemStack(Items.field_151042_j, (int) (1)), '8',
-						new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '1',
+						new ItemStack(Items.field_151042_j, 1), '2',
+						new ItemStack(Items.field_151042_j, 1), '3',
+						new ItemStack(Items.field_151042_j, 1), '4',
+						new ItemStack(mcreator_steveSummon.block, 1), '5',
+						new ItemStack(Items.field_151042_j, 1), '6',
+						new ItemStack(Items.field_151042_j, 1), '7',
+						new ItemStack(Items.field_151042_j, 1), '8',
+						new ItemStack(Items.field_151042_j, 1) });
 		// Weighted entry of 1 to 5 of this item at weight 10, added to the loot list
 		// registered for the "dungeonChest" key.
 		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5, 10));
@@ -112,7 +112,7 @@ public class mcreator_steveIronSummon {
 				if (sentity != null && !world.field_72995_K) {
 					// Places the entity at the integer point, with a random value in [0, 360) and
 					// 0.0 as the last two arguments.
-					sentity.func_70012_b((double) ((float) i), (double) ((float) j), (double) ((float) k),
+					sentity.func_70012_b((float) i, (float) j, (float) k,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();

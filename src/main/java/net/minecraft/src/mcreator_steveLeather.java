@@ -88,17 +88,17 @@ public class mcreator_steveLeather {
 		protected void func_82164_bB() {
 			// Each of slots 0 to 4 gets its own new one-item stack through func_70062_b, filled in
 			// the order 0, 4, 3, 2, 1.
-			this.func_70062_b((int) (0), (ItemStack) new ItemStack(Items.field_151041_m));
-			this.func_70062_b((int) (4), (ItemStack) new ItemStack(Items.field_151024_Q));
-			this.func_70062_b((int) (3), (ItemStack) new ItemStack(Items.field_151027_R));
-			this.func_70062_b((int) (2), (ItemStack) new ItemStack(Items.field_151026_S));
-			this.func_70062_b((int) (1), (ItemStack) new ItemStack(Items.field_151021_T));
+			this.func_70062_b(0, new ItemStack(Items.field_151041_m));
+			this.func_70062_b(4, new ItemStack(Items.field_151024_Q));
+			this.func_70062_b(3, new ItemStack(Items.field_151027_R));
+			this.func_70062_b(2, new ItemStack(Items.field_151026_S));
+			this.func_70062_b(1, new ItemStack(Items.field_151021_T));
 		}
 
 		@Override
 		protected void func_70600_l(int i) {
 			// Drops one field_151166_bC whatever the int argument is.
-			this.func_145779_a(Items.field_151166_bC, (int) (1));
+			this.func_145779_a(Items.field_151166_bC, 1);
 		}
 
 		@Override

@@ -28,13 +28,13 @@ public class mcreator_steveLeatherSummon {
 	public void load() {
 		// The rows "012", "345" and "678" map to the stacks after each character: eight
 		// field_151116_aA around one mcreator_steveSummon.block give one of this item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151116_aA, (int) (1)), '1', new ItemStack(Items.field_151116_aA, (int) (1)),
-				'2', new ItemStack(Items.field_151116_aA, (int) (1)), '3',
-				new ItemStack(Items.field_151116_aA, (int) (1)), '4', new ItemStack(mcreator_steveSummon.block, (int) (1)),
-				'5', new ItemStack(Items.field_151116_aA, (int) (1)), '6',
-				new ItemStack(Items.field_151116_aA, (int) (1)), '7', new ItemStack(Items.field_151116_aA, (int) (1)),
-				'8', new ItemStack(Items.field_151116_aA, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151116_aA, 1), '1', new ItemStack(Items.field_151116_aA, 1),
+				'2', new ItemStack(Items.field_151116_aA, 1), '3',
+				new ItemStack(Items.field_151116_aA, 1), '4', new ItemStack(mcreator_steveSummon.block, 1),
+				'5', new ItemStack(Items.field_151116_aA, 1), '6',
+				new ItemStack(Items.field_151116_aA, 1), '7', new ItemStack(Items.field_151116_aA, 1),
+				'8', new ItemStack(Items.field_151116_aA, 1) });
 		// 1 to 5 of this item at weight 10, added to the loot list registered under
 		// the "dungeonChest" key.
 		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5, 10));
@@ -107,7 +107,7 @@ public class mcreator_steveLeatherSummon {
 				Entity sentity = EntityList.func_75620_a("steveLeather", world);
 				if (sentity != null && !world.field_72995_K) {
 					// Uses the integer coordinates, a random float in [0, 360) and 0.0.
-					sentity.func_70012_b((double) ((float) i), (double) ((float) j), (double) ((float) k),
+					sentity.func_70012_b((float) i, (float) j, (float) k,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();

@@ -88,17 +88,17 @@ public class mcreator_steveMulti {
 		protected void func_82164_bB() {
 			// A new one-item stack goes into each slot from 0 to 4. Slot 1 gets field_151021_T,
 			// the same item EntitysteveLeather puts there.
-			this.func_70062_b((int) (0), (ItemStack) new ItemStack(Items.field_151031_f));
-			this.func_70062_b((int) (4), (ItemStack) new ItemStack(Items.field_151169_ag));
-			this.func_70062_b((int) (3), (ItemStack) new ItemStack(Items.field_151163_ad));
-			this.func_70062_b((int) (2), (ItemStack) new ItemStack(Items.field_151165_aa));
-			this.func_70062_b((int) (1), (ItemStack) new ItemStack(Items.field_151021_T));
+			this.func_70062_b(0, new ItemStack(Items.field_151031_f));
+			this.func_70062_b(4, new ItemStack(Items.field_151169_ag));
+			this.func_70062_b(3, new ItemStack(Items.field_151163_ad));
+			this.func_70062_b(2, new ItemStack(Items.field_151165_aa));
+			this.func_70062_b(1, new ItemStack(Items.field_151021_T));
 		}
 
 		@Override
 		protected void func_70600_l(int i) {
 			// Drops one field_151166_bC whatever the int argument is.
-			this.func_145779_a(Items.field_151166_bC, (int) (1));
+			this.func_145779_a(Items.field_151166_bC, 1);
 		}
 
 		@Override

@@ -47,16 +47,16 @@ public class mcreator_steveOutfit {
 	public void load() {
 		// Pattern "012","3X5","XXX" fills the top row and both ends of the middle row: five blocks
 		// of metadata 12 in a helmet shape.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int)(1)), new Object[] { "012", "3X5", "XXX", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(12)), Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(12)), Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(12)), Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(12)), Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(12)) });
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "012", "3X5", "XXX", '0', new ItemStack(Blocks.field_150325_L, 1, 12), '1', new ItemStack(Blocks.field_150325_L, 1, 12), '2', new ItemStack(Blocks.field_150325_L, 1, 12), '3', new ItemStack(Blocks.field_150325_L, 1, 12), '5', new ItemStack(Blocks.field_150325_L, 1, 12) });
 		// "0X2","345","678" leaves only the top centre empty, so the chest piece takes eight
 		// blocks of metadata 9.
-		GameRegistry.addRecipe(new ItemStack(body, (int)(1)), new Object[] { "0X2", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(9)), Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(9)), Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(9)), Character.valueOf('4'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(9)), Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(9)), Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(9)), Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(9)), Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(9)) });
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "0X2", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 9), '2', new ItemStack(Blocks.field_150325_L, 1, 9), '3', new ItemStack(Blocks.field_150325_L, 1, 9), '4', new ItemStack(Blocks.field_150325_L, 1, 9), '5', new ItemStack(Blocks.field_150325_L, 1, 9), '6', new ItemStack(Blocks.field_150325_L, 1, 9), '7', new ItemStack(Blocks.field_150325_L, 1, 9), '8', new ItemStack(Blocks.field_150325_L, 1, 9) });
 		// "012","3X5","6X8" uses seven blocks of metadata 11 and leaves the centre column of the
 		// lower two rows open.
-		GameRegistry.addRecipe(new ItemStack(legs, (int)(1)), new Object[] { "012", "3X5", "6X8", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(11)), Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(11)), Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(11)), Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(11)), Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(11)), Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(11)), Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(11)) });
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012", "3X5", "6X8", '0', new ItemStack(Blocks.field_150325_L, 1, 11), '1', new ItemStack(Blocks.field_150325_L, 1, 11), '2', new ItemStack(Blocks.field_150325_L, 1, 11), '3', new ItemStack(Blocks.field_150325_L, 1, 11), '5', new ItemStack(Blocks.field_150325_L, 1, 11), '6', new ItemStack(Blocks.field_150325_L, 1, 11), '8', new ItemStack(Blocks.field_150325_L, 1, 11) });
 		// Only the four outer cells of the lower two rows are filled, so the boots take four
 		// blocks of metadata 8.
-		GameRegistry.addRecipe(new ItemStack(boots, (int)(1)), new Object[] { "XXX", "3X5", "6X8", Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(8)), Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(8)), Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(8)), Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(8)) });
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "XXX", "3X5", "6X8", '3', new ItemStack(Blocks.field_150325_L, 1, 8), '5', new ItemStack(Blocks.field_150325_L, 1, 8), '6', new ItemStack(Blocks.field_150325_L, 1, 8), '8', new ItemStack(Blocks.field_150325_L, 1, 8) });
 		// The creative tab is set here rather than in the static block, so the pieces only appear
 		// in the tab once load() has run.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
@@ -99,7 +99,7 @@ public class mcreator_steveOutfit {
 				int j = (int)entity.field_70163_u;
 				int k = (int)entity.field_70161_v;
 			}
-		}.func_77655_b((String)("SteveWig")).func_111206_d((String)("SteveWig")));
+		}.func_77655_b("SteveWig").func_111206_d("SteveWig"));
 		// Limits each piece to a stack of one; the other three pieces repeat this after they are
 		// built.
 		helmet.func_77625_d(1);
@@ -109,7 +109,7 @@ public class mcreator_steveOutfit {
 				int j = (int)entity.field_70163_u;
 				int k = (int)entity.field_70161_v;
 			}
-		}.func_77655_b((String)("SteveShirt")).func_111206_d((String)("SteveShirt")));
+		}.func_77655_b("SteveShirt").func_111206_d("SteveShirt"));
 		body.func_77625_d(1);
 		legs = (new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("SteveArmor1.png") : 0), 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -117,7 +117,7 @@ public class mcreator_steveOutfit {
 				int j = (int)entity.field_70163_u;
 				int k = (int)entity.field_70161_v;
 			}
-		}.func_77655_b((String)("StevePants")).func_111206_d((String)("StevePants")));
+		}.func_77655_b("StevePants").func_111206_d("StevePants"));
 		legs.func_77625_d(1);
 		boots = (new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("SteveArmor1.png") : 0), 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -125,7 +125,7 @@ public class mcreator_steveOutfit {
 				int j = (int)entity.field_70163_u;
 				int k = (int)entity.field_70161_v;
 			}
-		}.func_77655_b((String)("SteveShoes")).func_111206_d((String)("SteveShoes")));
+		}.func_77655_b("SteveShoes").func_111206_d("SteveShoes"));
 		boots.func_77625_d(1);
 		// IDs 429 to 432 and these names are fixed. Another item registered under the same ID or
 		// name would clash with them.

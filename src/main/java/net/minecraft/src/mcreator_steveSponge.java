@@ -33,11 +33,11 @@ public class mcreator_steveSponge {
 
 	public void load() {
 		// A ring of eight gem blocks surrounds one vanilla block in the centre (key '4').
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_steveGem.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_steveGem.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_steveGem.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_steveGem.block, (int)(1)), Character.valueOf('4'), new ItemStack(Blocks.field_150360_v, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_steveGem.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_steveGem.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_steveGem.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_steveGem.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_steveGem.block, 1), '1', new ItemStack(mcreator_steveGem.block, 1), '2', new ItemStack(mcreator_steveGem.block, 1), '3', new ItemStack(mcreator_steveGem.block, 1), '4', new ItemStack(Blocks.field_150360_v, 1), '5', new ItemStack(mcreator_steveGem.block, 1), '6', new ItemStack(mcreator_steveGem.block, 1), '7', new ItemStack(mcreator_steveGem.block, 1), '8', new ItemStack(mcreator_steveGem.block, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock((Block)block, (String)("SteveSponge"));
+		GameRegistry.registerBlock(block, "SteveSponge");
 	}
 
 	public void registerRenderers() {
@@ -106,12 +106,12 @@ public class mcreator_steveSponge {
 		public void func_149651_a(IIconRegister ir) {
 			// All six icons load the same texture name, so every face looks the same however the
 			// switch in the icon getter picks.
-			this.bottomIcon = ir.func_94245_a((String)("SteveSponge"));
-			this.topIcon = ir.func_94245_a((String)("SteveSponge"));
-			this.northIcon = ir.func_94245_a((String)("SteveSponge"));
-			this.southIcon = ir.func_94245_a((String)("SteveSponge"));
-			this.eastIcon = ir.func_94245_a((String)("SteveSponge"));
-			this.westIcon = ir.func_94245_a((String)("SteveSponge"));
+			this.bottomIcon = ir.func_94245_a("SteveSponge");
+			this.topIcon = ir.func_94245_a("SteveSponge");
+			this.northIcon = ir.func_94245_a("SteveSponge");
+			this.southIcon = ir.func_94245_a("SteveSponge");
+			this.eastIcon = ir.func_94245_a("SteveSponge");
+			this.westIcon = ir.func_94245_a("SteveSponge");
 		}
 
 		// Spawns a few bubble particles at random points inside the block
@@ -128,9 +128,9 @@ public class mcreator_steveSponge {
 				int m = random.nextInt(2) * 2 - 1;
 				// Each velocity component is (r - 0.5) * 0.5, which lies in [-0.25, 0.25). For
 				// example, r = 0.9 gives 0.2.
-				ps_vx = ((double)random.nextFloat() - 0.5) * 0.5;
-				ps_vy = ((double)random.nextFloat() - 0.5) * 0.5;
-				ps_vz = ((double)random.nextFloat() - 0.5) * 0.5;
+				ps_vx = (random.nextFloat() - 0.5) * 0.5;
+				ps_vy = (random.nextFloat() - 0.5) * 0.5;
+				ps_vz = (random.nextFloat() - 0.5) * 0.5;
 				world.func_72869_a("bubble", ps_x, ps_y, ps_z, ps_vx, ps_vy, ps_vz);
 			}
 		}

@@ -35,9 +35,9 @@ public class mcreator_steveSummon {
 	public void load() {
 		// Gem blocks fill the edges, key '1' is a skull item with metadata 3, and the centre and
 		// bottom middle use wool with metadata 9 and 11.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_steveGem.block, (int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151144_bL, (int)(1), (int)(3)), Character.valueOf('2'), new ItemStack(mcreator_steveGem.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_steveGem.block, (int)(1)), Character.valueOf('4'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(9)), Character.valueOf('5'), new ItemStack(mcreator_steveGem.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_steveGem.block, (int)(1)), Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(11)), Character.valueOf('8'), new ItemStack(mcreator_steveGem.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_steveGem.block, 1), '1', new ItemStack(Items.field_151144_bL, 1, 3), '2', new ItemStack(mcreator_steveGem.block, 1), '3', new ItemStack(mcreator_steveGem.block, 1), '4', new ItemStack(Blocks.field_150325_L, 1, 9), '5', new ItemStack(mcreator_steveGem.block, 1), '6', new ItemStack(mcreator_steveGem.block, 1), '7', new ItemStack(Blocks.field_150325_L, 1, 11), '8', new ItemStack(mcreator_steveGem.block, 1) });
 		// In dungeon chests, each pick adds 1 to 5 of these items with weight 10.
-		ChestGenHooks.getInfo((String)("dungeonChest")).addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -74,8 +74,8 @@ public class mcreator_steveSummon {
 			// Max damage 0 and a stack limit of 16 make this a stackable, non-damageable item.
 			this.func_77656_e(0);
 			this.field_77777_bU = 16;
-			this.func_77655_b((String)("SteveSummon"));
-			this.func_111206_d((String)("SteveSummon"));
+			this.func_77655_b("SteveSummon");
+			this.func_111206_d("SteveSummon");
 			this.func_77637_a(mcreator_steveTab.tab);
 		}
 
@@ -97,16 +97,16 @@ public class mcreator_steveSummon {
 			// With f = 1.0 the interpolation gives the current position. For example, prevPosX
 			// 10.0 and posX 12.5 give 10 + 1 * 2.5 = 12.5, which the int cast truncates toward
 			// zero to 12, so -3.7 would become -3.
-			int i = (int)((double)entity.field_70169_q + ((double)f * (entity.field_70165_t - entity.field_70169_q)));
+			int i = (int)(entity.field_70169_q + (f * (entity.field_70165_t - entity.field_70169_q)));
 			// Y adds 1.62 and subtracts the entity's y-offset before truncating.
-			int j = (int)((double)entity.field_70167_r + ((double)f * (entity.field_70163_u - entity.field_70167_r)) + 1.62 - (double)entity.field_70129_M);
-			int k = (int)((double)entity.field_70166_s + ((double)f * (entity.field_70161_v - entity.field_70166_s)));
+			int j = (int)(entity.field_70167_r + (f * (entity.field_70163_u - entity.field_70167_r)) + 1.62 - entity.field_70129_M);
+			int k = (int)(entity.field_70166_s + (f * (entity.field_70161_v - entity.field_70166_s)));
 			// The entity is looked up by the name "steve". If no entity is registered under that
 			// name the result is null and nothing spawns.
-			Entity entityToSpawn = EntityList.func_75620_a((String)("steve"), (World)world);
+			Entity entityToSpawn = EntityList.func_75620_a("steve", world);
 			if (entityToSpawn != null && !world.field_72995_K) {
 				// The yaw is random in [0, 360) and the pitch is 0.
-				entityToSpawn.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360.0f, 0.0f);
+				entityToSpawn.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0f, 0.0f);
 				world.func_72838_d(entityToSpawn);
 				((EntityLiving)entityToSpawn).func_70642_aH();
 			}

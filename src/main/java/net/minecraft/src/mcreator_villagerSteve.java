@@ -39,16 +39,16 @@ public class mcreator_villagerSteve {
 	public void preInit(FMLPreInitializationEvent event) {
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = entityID;
-		EntityRegistry.registerGlobalEntityID(EntityvillagerSteve.class, (String)"villagerSteve", (int)entityID);
+		EntityRegistry.registerGlobalEntityID(EntityvillagerSteve.class, "villagerSteve", entityID);
 		// The tracking range is 64, the update frequency 1, and velocity updates are sent.
-		EntityRegistry.registerModEntity(EntityvillagerSteve.class, (String)"villagerSteve", (int)entityID, instance, (int)64, (int)1, (boolean)true);
+		EntityRegistry.registerModEntity(EntityvillagerSteve.class, "villagerSteve", entityID, instance, 64, 1, true);
 		// The spawn egg is keyed by the same ID, so it spawns this entity.
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 39321, 16764006));
 	}
 
 	public void registerRenderers() {
 		// A shadow size of 0 means no shadow is drawn; the texture is fixed for every instance.
-		RenderingRegistry.registerEntityRenderingHandler(EntityvillagerSteve.class, new RenderBiped((ModelBiped)new ModelBiped(), (float)0) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityvillagerSteve.class, new RenderBiped(new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("VillagerSteve.png");
 			}
