@@ -5,7 +5,7 @@ package net.minecraft.src;
 
 public class ClientProxySteveMod extends CommonProxySteveMod {
 	@Override
-	public void registerRenderers(SteveMod ins) {
-		ins.each("registerRenderers");
+	public void registerRenderers(SteveMod mod) {
+		mod.each("registerRenderers");
 	}
 }

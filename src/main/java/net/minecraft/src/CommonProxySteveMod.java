@@ -7,6 +7,6 @@ public class CommonProxySteveMod {
 	public CommonProxySteveMod() {
 	}
 
-	public void registerRenderers(SteveMod ins) {
+	public void registerRenderers(SteveMod mod) {
 	}
 }

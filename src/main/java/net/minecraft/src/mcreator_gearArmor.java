@@ -28,7 +28,7 @@ public class mcreator_gearArmor {
 	static {
 		 // The Forge arguments are the name GEARARMOR, durability factor 30, damage reduction per
 		 // slot in helmet, chest, legs, boots order (1+4+4+1 = 10 in total) and enchantability 20.
-		 ItemArmor.ArmorMaterial MATERIALenum = EnumHelper.addArmorMaterial("GEARARMOR", 30, new int[]{1, 4, 4, 1}, 20);
+		 ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GEARARMOR", 30, new int[]{1, 4, 4, 1}, 20);
 		 boolean client = FMLCommonHandler.instance().getSide().isClient();
 		
 		{
@@ -37,7 +37,7 @@ public class mcreator_gearArmor {
 			int index = client ? RenderingRegistry.addNewArmourRendererPrefix("Gear") : 0;
         		// The third constructor argument is the armour slot: 0 helmet, 1 chest, 2 legs, 3
         		// boots. This matches the order of the reduction array above.
-        		mcreator_gearArmor.helmet = new ItemArmor(MATERIALenum, index, 0) {
+        		mcreator_gearArmor.helmet = new ItemArmor(material, index, 0) {
 					@Override
 						public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 							int i = (int) entity.field_70165_t;
@@ -52,7 +52,7 @@ public class mcreator_gearArmor {
 		}
 		{
 			int index = client ? RenderingRegistry.addNewArmourRendererPrefix("Gear") : 0;
-        		mcreator_gearArmor.body = new ItemArmor(MATERIALenum, index, 1) {
+        		mcreator_gearArmor.body = new ItemArmor(material, index, 1) {
 					@Override
 						public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 							int i = (int) entity.field_70165_t;
@@ -66,7 +66,7 @@ public class mcreator_gearArmor {
 		}
 		{
 			int index = client ? RenderingRegistry.addNewArmourRendererPrefix("Gear") : 0;
-        		mcreator_gearArmor.legs = new ItemArmor(MATERIALenum, index, 2) {
+        		mcreator_gearArmor.legs = new ItemArmor(material, index, 2) {
 					@Override
 						public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 							int i = (int) entity.field_70165_t;
@@ -80,7 +80,7 @@ public class mcreator_gearArmor {
 		}
 		{
 			int index = client ? RenderingRegistry.addNewArmourRendererPrefix("Gear") : 0;
-        		mcreator_gearArmor.boots = new ItemArmor(MATERIALenum, index, 3) {
+        		mcreator_gearArmor.boots = new ItemArmor(material, index, 3) {
 					@Override
 						public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 							int i = (int) entity.field_70165_t;

@@ -26,10 +26,10 @@ public class mcreator_head {
 	{
 		
 		// The result is four of Items.field_151144_bL, with damage value 3.
-		ItemStack par1ItemStack_head = new ItemStack(Items.field_151144_bL, 4, 3);
+		ItemStack heads = new ItemStack(Items.field_151144_bL, 4, 3);
 		// All nine cells are filled: three Blocks.field_150325_L at damage 12 along the top, the
 		// gem block in the centre and five Blocks.field_150344_f in the remaining cells.
-		GameRegistry.addRecipe(par1ItemStack_head, new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 12), '1', new ItemStack(Blocks.field_150325_L, 1, 12), '2', new ItemStack(Blocks.field_150325_L, 1, 12), '3', new ItemStack(Blocks.field_150344_f, 1), '4', new ItemStack(mcreator_steveGem.block, 1), '5', new ItemStack(Blocks.field_150344_f, 1), '6', new ItemStack(Blocks.field_150344_f, 1), '7', new ItemStack(Blocks.field_150344_f, 1), '8', new ItemStack(Blocks.field_150344_f, 1)});
+		GameRegistry.addRecipe(heads, new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 12), '1', new ItemStack(Blocks.field_150325_L, 1, 12), '2', new ItemStack(Blocks.field_150325_L, 1, 12), '3', new ItemStack(Blocks.field_150344_f, 1), '4', new ItemStack(mcreator_steveGem.block, 1), '5', new ItemStack(Blocks.field_150344_f, 1), '6', new ItemStack(Blocks.field_150344_f, 1), '7', new ItemStack(Blocks.field_150344_f, 1), '8', new ItemStack(Blocks.field_150344_f, 1)});
 		
 	}
 	

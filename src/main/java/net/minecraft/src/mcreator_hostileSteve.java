@@ -76,7 +76,7 @@ public class mcreator_hostileSteve {
 
 		// Keyed by the same id as the registrations above, so the egg entry and the entity share
 		// one key.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID),
+		EntityList.field_75627_a.put(entityID,
 			new EntityList.EntityEggInfo(entityID, 0x9999,
 			0x330000));
 	}

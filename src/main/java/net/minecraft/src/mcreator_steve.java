@@ -73,7 +73,7 @@ public class mcreator_steve {
 		// FML arguments: tracking range 64, update frequency 1 and velocity updates sent.
 		EntityRegistry.registerModEntity(Entitysteve.class, "steve", entityID, instance, 64, 1, true);
 
-		EntityList.field_75627_a.put(Integer.valueOf(entityID),
+		EntityList.field_75627_a.put(entityID,
 				new EntityList.EntityEggInfo(entityID, 0x9999, 0x6666));
 	}
 

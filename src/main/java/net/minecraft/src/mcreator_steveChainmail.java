@@ -71,7 +71,7 @@ public class mcreator_steveChainmail {
 		EntityRegistry.registerModEntity(EntitysteveChainmail.class, "steveChainmail", entityID, instance, 64, 1,
 				true);
 
-		EntityList.field_75627_a.put(Integer.valueOf(entityID),
+		EntityList.field_75627_a.put(entityID,
 			new EntityList.EntityEggInfo(entityID, 0x9999,
 			0x666666));
 	}

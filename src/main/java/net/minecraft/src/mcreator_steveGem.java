@@ -26,10 +26,9 @@ public class mcreator_steveGem {
 		
 		// Smelting mcreator_steveOre.block gives one of this item and 1.0F experience.
 		GameRegistry.addSmelting(mcreator_steveOre.block, new ItemStack(block), 1.0F);
-		ChestGenHooks DUNGEON_CHEST = ChestGenHooks.getInfo("dungeonChest");
 		// Chest entry with a stack size from 1 to 5 and weight 10, added to the registered
 		// "dungeonChest" loot list.
-		DUNGEON_CHEST.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -87,13 +87,13 @@ public class mcreator_steveOutfit {
 	static {
 		// One material is shared by all four pieces. The durability factor is 10, the reduction is
 		// 2 in each of the four slots, and the last argument is the enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEVEOUTFIT", 10, new int[] { 2, 2, 2, 2 }, 9);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STEVEOUTFIT", 10, new int[] { 2, 2, 2, 2 }, 9);
 		boolean client = FMLCommonHandler.instance().getSide().isClient();
 		// The renderer prefix call is made once per piece with the same texture name, on the client
 		// alone: a dedicated server has no renderers and takes index 0. The final constructor
 		// argument, 0 to 3, picks the armour slot: helmet, chest, legs, boots. The overridden tick
 		// handler only reads the wearer's coordinates into locals.
-		helmet = (new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("SteveArmor1.png") : 0), 0) {
+		helmet = (new ItemArmor(material, (client ? RenderingRegistry.addNewArmourRendererPrefix("SteveArmor1.png") : 0), 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;
@@ -103,7 +103,7 @@ public class mcreator_steveOutfit {
 		// Limits each piece to a stack of one; the other three pieces repeat this after they are
 		// built.
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("SteveArmor1.png") : 0), 1) {
+		body = (new ItemArmor(material, (client ? RenderingRegistry.addNewArmourRendererPrefix("SteveArmor1.png") : 0), 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;
@@ -111,7 +111,7 @@ public class mcreator_steveOutfit {
 			}
 		}.func_77655_b("SteveShirt").func_111206_d("SteveShirt"));
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("SteveArmor1.png") : 0), 2) {
+		legs = (new ItemArmor(material, (client ? RenderingRegistry.addNewArmourRendererPrefix("SteveArmor1.png") : 0), 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;
@@ -119,7 +119,7 @@ public class mcreator_steveOutfit {
 			}
 		}.func_77655_b("StevePants").func_111206_d("StevePants"));
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, (client ? RenderingRegistry.addNewArmourRendererPrefix("SteveArmor1.png") : 0), 3) {
+		boots = (new ItemArmor(material, (client ? RenderingRegistry.addNewArmourRendererPrefix("SteveArmor1.png") : 0), 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;

@@ -78,7 +78,6 @@ public class mcreator_villagerSteve {
 
 		public EntityvillagerSteve(World par1World) {
 			super(par1World);
-			this.world = null;
 			this.world = par1World;
 			// Killing the mob gives 5 experience, and the mob takes fire damage.
 			this.field_70728_aV = 5;
