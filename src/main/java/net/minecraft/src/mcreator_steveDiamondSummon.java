@@ -32,10 +32,9 @@ public class mcreator_steveDiamondSummon {
 		// Items.field_151045_i, and the centre cell 4 takes mcreator_steveSummon.block. The result
 		// is one of this item.
 		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"012","345","678",'0', new ItemStack(Items.field_151045_i, 1),'1', new ItemStack(Items.field_151045_i, 1),'2', new ItemStack(Items.field_151045_i, 1),'3', new ItemStack(Items.field_151045_i, 1),'4', new ItemStack(mcreator_steveSummon.block, 1),'5', new ItemStack(Items.field_151045_i, 1),'6', new ItemStack(Items.field_151045_i, 1),'7', new ItemStack(Items.field_151045_i, 1),'8', new ItemStack(Items.field_151045_i, 1)});
-		ChestGenHooks DUNGEON_CHEST = ChestGenHooks.getInfo("dungeonChest");
 		// The entry has a minimum of 1, a maximum of 5 and weight 10, and goes into the
 		// registered loot list of "dungeonChest".
-		DUNGEON_CHEST.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -31,10 +31,9 @@ public class mcreator_steveGoldSummon {
 		// each, the centre cell 4 takes mcreator_steveSummon.block, and the output is one of this
 		// item.
 		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"012","345","678",'0', new ItemStack(Items.field_151043_k, 1),'1', new ItemStack(Items.field_151043_k, 1),'2', new ItemStack(Items.field_151043_k, 1),'3', new ItemStack(Items.field_151043_k, 1),'4', new ItemStack(mcreator_steveSummon.block, 1),'5', new ItemStack(Items.field_151043_k, 1),'6', new ItemStack(Items.field_151043_k, 1),'7', new ItemStack(Items.field_151043_k, 1),'8', new ItemStack(Items.field_151043_k, 1)});
-		ChestGenHooks DUNGEON_CHEST = ChestGenHooks.getInfo("dungeonChest");
 		// Stack size 1 to 5 with weight 10, added to the registered loot list of
 		// "dungeonChest".
-		DUNGEON_CHEST.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
